@@ -1,0 +1,10 @@
+package com.torrevio.mobile;
+
+/**
+ * Something a menu entry starts.
+ */
+public interface CoreAction {
+
+	String getName();
+
+}
