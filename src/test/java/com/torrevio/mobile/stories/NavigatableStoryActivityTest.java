@@ -31,7 +31,6 @@ public class NavigatableStoryActivityTest {
 		activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 200, 0));
 		activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 200, 0));
 		activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, 200, 0));
-		idle(1500);
 	}
 
 	private static void assertFrame(NavigatableStoryActivity activity, int scene, String subtitleStart) {
