@@ -42,7 +42,7 @@ implements StoryPlayer, Runnable, OnCompletionListener {
 	}
 	
 	@Override
-	public boolean isPaused() {
+	public synchronized boolean isPaused() {
 		if(!isStopped()) {
 			try {
 				// Not paused before the loop has started. A failure from the media player is
@@ -80,11 +80,11 @@ implements StoryPlayer, Runnable, OnCompletionListener {
 	}
 	
 	@Override
-	public void stop() {
+	public synchronized void stop() {
 		if(!stopped) {
 			try {
-				// Audio is released before super.stop sets stopped. A failure here still lets the
-				// story end.
+				// Audio is released before super.stop sets stopped; isPaused shares this lock, so the
+				// timing thread never asks a released player. A failure here still lets the story end.
 				mediaPlayer.stop();
 				mediaPlayer.release();
 			}

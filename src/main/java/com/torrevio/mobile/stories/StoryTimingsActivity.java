@@ -29,6 +29,15 @@ public class StoryTimingsActivity extends StoryActivity implements
 	
 
 	@Override
+	protected void onResume() {
+		super.onResume();
+		// onPause paused the story, and this screen has no play control: it plays on here.
+		if (storyPlayer.isPaused()) {
+			storyPlayer.start();
+		}
+	}
+
+	@Override
 	public void onStoryEnd() {
 		// The recorded positions are shared as text before the activity closes.
 		startActivity(Utils.createShareIntent("Timings", timings));

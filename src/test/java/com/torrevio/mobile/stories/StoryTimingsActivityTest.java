@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 8, Record timings. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,16 @@ public class StoryTimingsActivityTest {
 		assertEquals("Timings", share.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("\n" + first + "\n" + second, share.getStringExtra(Intent.EXTRA_TEXT));
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void theStoryGoesOnWhenTheScreenIsLeftAndResumed() throws Exception {
+		StoryScreens.registerAudio();
+		ActivityController<StoryTimingsActivity> screen = Robolectric.buildActivity(StoryTimingsActivity.class,
+				new Intent(StoryScreens.action("LISTEN"))).setup().pause();
+		DataSourceStoryPlayer player = (DataSourceStoryPlayer)screen.get().storyPlayer;
+		int paused = player.getCurrentPosition();
+		screen.resume();
+		await(() -> player.getCurrentPosition() > paused);
 	}
 }
