@@ -21,8 +21,8 @@ public class StoryActivity extends CoreActivity implements StoryPlayerListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.story);
-		illustrationView = (ImageView) findViewById(R.id.illustration);
-		subtitleView = (TextView) findViewById(R.id.subtitle);
+		illustrationView = findViewById(R.id.illustration);
+		subtitleView = findViewById(R.id.subtitle);
 
 		// the action name is the last dot-separated segment of the intent action
 		action = StoriesAction.valueOf(getIntent().getAction()
