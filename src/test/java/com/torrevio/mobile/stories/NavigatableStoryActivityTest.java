@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2, Read. */
+/** Read: taps and flips move through the story. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatableStoryActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 3 and 4, Listen and Read & listen. */
+/** Listen and Read & listen: the story follows its audio. */
 @RunWith(RobolectricTestRunner.class)
 public class PausableStoryActivityTest {
 

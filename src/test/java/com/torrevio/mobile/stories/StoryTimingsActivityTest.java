@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 8, Record timings. */
+/** The Timings screen: taps recorded and shared. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryTimingsActivityTest {
 
